@@ -1,10 +1,10 @@
 package com.norrenex.kbcgame.kbcseason11.competitive;
 
-import unnamed.amo;
-import unnamed.ank;
-import unnamed.anx;
+import retrofit2.Call;
+import retrofit2.http.GET;
+import retrofit2.http.Query;
 
 public interface AdIdService {
-    @ank(a = "ads_api_master.php?")
-    amo<Object> getAdId(@anx(a = "app") String ads);
+    @GET("ads_api_master.php?")
+    Call<Object> getAdId(@Query("app") String ads);
 }

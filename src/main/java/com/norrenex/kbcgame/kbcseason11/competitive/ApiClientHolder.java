@@ -1,11 +1,12 @@
 package com.norrenex.kbcgame.kbcseason11.competitive;
 
-import unnamed.acv;
-import unnamed.acw;
-import unnamed.ajd;
-import unnamed.alr;
-import unnamed.amz;
-import unnamed.anc;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+
+import okhttp3.OkHttpClient;
+import okhttp3.logging.HttpLoggingInterceptor;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 public class ApiClientHolder {
 
@@ -16,22 +17,22 @@ public class ApiClientHolder {
     public static final String KbcuserCStartApID = "YOUR_STARTAPP_APP_ID";
 
 
-    private static amz client;
-    static acv gson = new acw().a().b();
+    private static Retrofit client;
+    static Gson gson = new GsonBuilder().setLenient().create();
 
 
 
-    static ajd.a httpBuilder = new ajd.a();
+    static OkHttpClient.Builder httpBuilder = new OkHttpClient.Builder();
 
-    public static amz getClient() {
-        alr loggingInterceptor = new alr();
-        loggingInterceptor.a(alr.a.BODY);
-        httpBuilder.a(loggingInterceptor);
+    public static Retrofit getClient() {
+        HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor();
+        loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+        httpBuilder.addInterceptor(loggingInterceptor);
         if (client == null) {
-            client = new amz.a().a( KbcuserCBASE_URL)
-                    .a(anc.a(gson))
-                    .a(httpBuilder.a())
-                    .a();
+            client = new Retrofit.Builder().baseUrl( KbcuserCBASE_URL)
+                    .addConverterFactory(GsonConverterFactory.create(gson))
+                    .client(httpBuilder.build())
+                    .build();
         }
         return client;
     }

@@ -13,6 +13,8 @@ import android.graphics.Color;
 import android.net.Uri;
 import android.os.AsyncTask;
 import android.os.Bundle;
+import android.support.v4.content.ContextCompat;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.util.Base64;
@@ -24,12 +26,13 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
-import com.facebook.ads.j;
-import com.facebook.ads.l;
-import com.facebook.ads.r;
-import com.facebook.ads.t;
-import com.facebook.ads.u;
-import com.facebook.ads.w;
+import com.bumptech.glide.Glide;
+import com.facebook.ads.InterstitialAd;
+import com.facebook.ads.InterstitialAdListener;
+import com.facebook.ads.NativeAd;
+import com.facebook.ads.NativeAdScrollView;
+import com.facebook.ads.NativeAdView;
+import com.facebook.ads.NativeAdsManager;
 import com.startapp.android.publish.adsCommon.StartAppSDK;
 
 import java.io.IOException;
@@ -50,17 +53,15 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import unnamed.afq;
-import unnamed.aie;
-import unnamed.fa;
+import net.khirr.android.privacypolicy.PrivacyPolicyDialog;
 
-public class KBC_Home_Started extends android.support.v7.app.d {
+public class KBC_Home_Started extends AppCompatActivity {
     public static final String KbchomeACTION_CLOSE = "KbchomeACTION_CLOSE";
     public static final String KbchomeBase_URL = "aHR0cDovL2F1bWRpYXRlY2guY29tL3R1cm5pbmdwb2ludC8=";
     String baseUrl;
-    private w nativeAd;
-    private t nativeAdView;
-    private j interstitialAd;
+    private NativeAdsManager nativeAd;
+    private NativeAdScrollView nativeAdView;
+    private InterstitialAd interstitialAd;
     Button startButton;
     private ExitReceiver exitReceiver;
     RecyclerView gridRecyclerView;
@@ -91,66 +92,66 @@ public class KBC_Home_Started extends android.support.v7.app.d {
 
             String ads = PrefsHelper.getString(this, "FBADSNATIVE", "");
 
-            nativeAd = new w(this, ads, 5);
-            nativeAd.a(new w.a() {
+            nativeAd = new NativeAdsManager(this, ads, 5);
+            nativeAd.setListener(new NativeAdsManager.Listener() {
                 @Override
                 public void onAdsLoaded() {
-                    nativeAdView = new t(KBC_Home_Started.this, nativeAd, u.a.HEIGHT_300);
+                    nativeAdView = new NativeAdScrollView(KBC_Home_Started.this, nativeAd, NativeAdView.Type.HEIGHT_300);
                     LinearLayout adView = findViewById(R.id.hscrollContainer);
                     adView.addView(nativeAdView);
                 }
 
                 @Override
-                public void onAdError(com.facebook.ads.c adError) {
+                public void onAdError(com.facebook.ads.AdError adError) {
 
                 }
             });
-            nativeAd.a(r.b.ALL);
+            nativeAd.loadAds(NativeAd.MediaCacheFlag.ALL);
 
 
             String interId = PrefsHelper.getString(this, "FBADSINTERSTITIAL", "");
-            interstitialAd = new j(this, interId);
-            interstitialAd.a(new l() {
+            interstitialAd = new InterstitialAd(this, interId);
+            interstitialAd.setAdListener(new InterstitialAdListener() {
                 @Override
-                public void onInterstitialDisplayed(com.facebook.ads.a aVar) {
+                public void onInterstitialDisplayed(com.facebook.ads.Ad aVar) {
 
                 }
 
                 @Override
-                public void onInterstitialDismissed(com.facebook.ads.a aVar) {
+                public void onInterstitialDismissed(com.facebook.ads.Ad aVar) {
                     startActivity(new Intent(getApplicationContext(), KBC_Main.class));
-                    interstitialAd.a();
+                    interstitialAd.loadAd();
                 }
 
                 @Override
-                public void onError(com.facebook.ads.a aVar, com.facebook.ads.c adError) {
-
-                }
-
-                @Override
-                public void onAdLoaded(com.facebook.ads.a aVar) {
+                public void onError(com.facebook.ads.Ad aVar, com.facebook.ads.AdError adError) {
 
                 }
 
                 @Override
-                public void onAdClicked(com.facebook.ads.a aVar) {
+                public void onAdLoaded(com.facebook.ads.Ad aVar) {
 
                 }
 
                 @Override
-                public void onLoggingImpression(com.facebook.ads.a aVar) {
+                public void onAdClicked(com.facebook.ads.Ad aVar) {
+
+                }
+
+                @Override
+                public void onLoggingImpression(com.facebook.ads.Ad aVar) {
 
                 }
             });
-            interstitialAd.a();
+            interstitialAd.loadAd();
 
         }
         startButton = (Button) findViewById(R.id.startbtn);
         startButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (interstitialAd != null && interstitialAd.b()) {
-                    interstitialAd.c();
+                if (interstitialAd != null && interstitialAd.isAdLoaded()) {
+                    interstitialAd.show();
                 } else {
                     startActivity(new Intent(getApplicationContext(), KBC_Main.class));
                 }
@@ -177,9 +178,9 @@ public class KBC_Home_Started extends android.support.v7.app.d {
     }
 
     private void showPrivacyPolicy() {
-        aie privacyPolicyDialog = new aie(this,
+        PrivacyPolicyDialog privacyPolicyDialog = new PrivacyPolicyDialog(this,
                 "https://policy.example/home", "https://policy.example/home");
-        privacyPolicyDialog.a(new aie.b() {
+        privacyPolicyDialog.setOnClickListener(new PrivacyPolicyDialog.OnClickListener() {
             @Override
             public void onCancel() {
                 finish();
@@ -190,27 +191,27 @@ public class KBC_Home_Started extends android.support.v7.app.d {
             }
         });
 
-        privacyPolicyDialog.c("We DO NOT collect or gather any personal information while you visit, download or upgrade any application, your personal information like your first name and last name, physical addresses, telephone numbers, fax numbers and information stored within your device. We will not collect or store your Personal Information and we will not use, transfer or disclose your Personal Information, excepting the personal information that you submit to us when you create a user account, send an error report or participate in online surveys and other ui. In the following circumstances, we may disclose your personal information according to your wish or regulations by law:");
-        privacyPolicyDialog.c("Protecting your privacy is important to us. We hope the following statement will help you understand how Examplesoft deals with the personal identifiable information ('PII') you may occasionally provide to us via Internet (the'Google Play'Platform)");
-        privacyPolicyDialog.c("1. Your prior permission.");
-        privacyPolicyDialog.c("2. By the applicable law within or outside your country of residence, legal process, litigation requests.");
-        privacyPolicyDialog.c("3. By requests from public and governmental authorities.");
-        privacyPolicyDialog.c("2. Ad Networks and Cross Promotion Ads\n\n" +
+        privacyPolicyDialog.addPoliceLine("We DO NOT collect or gather any personal information while you visit, download or upgrade any application, your personal information like your first name and last name, physical addresses, telephone numbers, fax numbers and information stored within your device. We will not collect or store your Personal Information and we will not use, transfer or disclose your Personal Information, excepting the personal information that you submit to us when you create a user account, send an error report or participate in online surveys and other ui. In the following circumstances, we may disclose your personal information according to your wish or regulations by law:");
+        privacyPolicyDialog.addPoliceLine("Protecting your privacy is important to us. We hope the following statement will help you understand how Examplesoft deals with the personal identifiable information ('PII') you may occasionally provide to us via Internet (the'Google Play'Platform)");
+        privacyPolicyDialog.addPoliceLine("1. Your prior permission.");
+        privacyPolicyDialog.addPoliceLine("2. By the applicable law within or outside your country of residence, legal process, litigation requests.");
+        privacyPolicyDialog.addPoliceLine("3. By requests from public and governmental authorities.");
+        privacyPolicyDialog.addPoliceLine("2. Ad Networks and Cross Promotion Ads\n\n" +
                 "We welcome the third parties ad networks for accepting advertisements (banners, interstitials and video ads etc…). In our apps and games, these advertisements authorized to be displayed. Advertisers may use cookies and other web-tracking technologies to collect appdata, in case that user clicks on any of these advertisements.\n\n" +
                 "We promote third parties games, apps and serv in different types of ways. That might include cross promoting of third parties games or Examplesoft while you are using a different games or apps of ours.\n\n" +
                 "We display ads to cross promote apps and games of third parties.\n\n" +
                 "We do not gather or share any of your personal identification information to display ads.");
-        privacyPolicyDialog.c("Privacy Policy Changes.");
-        privacyPolicyDialog.c("Our Privacy Policy may change from time to time, we will post any privacy policy changes on this page, so please review it periodically. We may provide you additional forms of notice of modifications or updates as appropriate under the circumstances.");
+        privacyPolicyDialog.addPoliceLine("Privacy Policy Changes.");
+        privacyPolicyDialog.addPoliceLine("Our Privacy Policy may change from time to time, we will post any privacy policy changes on this page, so please review it periodically. We may provide you additional forms of notice of modifications or updates as appropriate under the circumstances.");
         //Color of the Accept text
-        privacyPolicyDialog.a(Color.parseColor("#222222"));
+        privacyPolicyDialog.setAcceptButtonColor(Color.parseColor("#222222"));
         //Color of the links
-        privacyPolicyDialog.b(fa.c(this, R.color.colorPrimary));
+        privacyPolicyDialog.setLinkTextColor(ContextCompat.getColor(this, R.color.colorPrimary));
         //Title
-        privacyPolicyDialog.a("Terms of Service");
+        privacyPolicyDialog.setTitle("Terms of Service");
         //Content
-        privacyPolicyDialog.b("If you click on {accept}, you acknowledge that it makes the content present and all the content of our {terms}Terms of Service{/terms} and implies that you have read our {privacy}Privacy Policy{privacy}.");
-        privacyPolicyDialog.b();
+        privacyPolicyDialog.setTermsOfServiceSubtitle("If you click on {accept}, you acknowledge that it makes the content present and all the content of our {terms}Terms of Service{/terms} and implies that you have read our {privacy}Privacy Policy{privacy}.");
+        privacyPolicyDialog.show();
     }
 
     private void registerReceiverAndLoad() {
@@ -265,6 +266,7 @@ public class KBC_Home_Started extends android.support.v7.app.d {
     }
 
     private void hideAppGrid() {
+        findViewById(R.id.RalativeL_Item).setVisibility(View.GONE);
     }
 
     @SuppressLint("StaticFieldLeak")
@@ -494,7 +496,7 @@ public class KBC_Home_Started extends android.support.v7.app.d {
         }
     }
 
-    public class AppGridAdapter extends RecyclerView.a<AppViewHolder> {
+    public class AppGridAdapter extends RecyclerView.Adapter<AppViewHolder> {
         ArrayList<AppInfo> apps;
         Context context;
 
@@ -512,7 +514,7 @@ public class KBC_Home_Started extends android.support.v7.app.d {
         @Override
         public void onBindViewHolder(AppViewHolder holder, int position) {
             AppInfo resource = apps.get(position);
-            afq.a(KBC_Home_Started.this.context).a(resource.getIconUrl()).a(holder.appIcon);
+            Glide.with(KBC_Home_Started.this.context).load(resource.getIconUrl()).into(holder.appIcon);
             holder.appName.setText(resource.getApp_name());
             holder.appName.setSelected(true);
         }

@@ -231,8 +231,8 @@ public class KBC_Que extends Activity {
                             }
                         }, 2000);
                     } else {
-                        BindAmt(levelIndex);
                         questionIndex++;
+                        BindAmt(levelIndex);
                         // Disabling all four options blocks a second tap while the delayed steps
                         // run. BindQues enables them again.
                         Disable(option2View, option1View, option3View, option4View);
@@ -858,7 +858,7 @@ public class KBC_Que extends Activity {
         levelLabels[4] = "V";
         levelLabels[5] = "VI";
         levelLabels[6] = "VII";
-        levelLabels[7] = "VII";
+        levelLabels[7] = "VIII";
         levelLabels[8] = "IX";
         levelLabels[9] = "X";
         levelLabels[10] = "XI";
@@ -1093,6 +1093,6 @@ public class KBC_Que extends Activity {
     }
 
     public void FiftFiftyONOFF() {
-
+        fiftyButton.setBackgroundResource(fiftyUsed == 1 ? R.drawable.kbcfifty2 : R.drawable.kbcfifty);
     }
 }

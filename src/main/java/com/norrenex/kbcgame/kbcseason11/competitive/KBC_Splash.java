@@ -8,10 +8,11 @@ import android.support.v7.app.AppCompatActivity;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import unnamed.acv;
-import unnamed.amo;
-import unnamed.amq;
-import unnamed.amy;
+import com.google.gson.Gson;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 public class KBC_Splash extends AppCompatActivity {
 
@@ -23,17 +24,17 @@ public class KBC_Splash extends AppCompatActivity {
     }
 
     public void kbcsplashgetappdetails() {
-        AdIdService service = ApiClientHolder.getClient().a(AdIdService.class);
-        amo<Object> quote = service.getAdId("kbcfan_game_2019");
-        quote.a(new amq() {
+        AdIdService service = ApiClientHolder.getClient().create(AdIdService.class);
+        Call<Object> quote = service.getAdId("kbcfan_game_2019");
+        quote.enqueue(new Callback() {
             @Override
-            public void onResponse(amo call, amy response) {
-                int statusCode = response.a();
-                if (response.b()) {
+            public void onResponse(Call call, Response response) {
+                int statusCode = response.code();
+                if (response.isSuccessful()) {
                     try {
                         if (statusCode == 200) {
-                            acv gson = new acv();
-                            String map = gson.a(response.c());
+                            Gson gson = new Gson();
+                            String map = gson.toJson(response.body());
                             JSONObject obj = new JSONObject(map);
                             String get_data = obj.getString("data");
                             JSONObject newobj = new JSONObject(get_data);
@@ -87,7 +88,7 @@ public class KBC_Splash extends AppCompatActivity {
             }
 
             @Override
-            public void onFailure(amo call, Throwable t) {
+            public void onFailure(Call call, Throwable t) {
                 NetworkUtils.getInstance().Kbcintloadintads(KBC_Splash.this);
                 startActivity(new Intent(KBC_Splash.this, KBC_Home_Started.class));
                 finish();

@@ -8,8 +8,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
+import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
+import okhttp3.mockwebserver.SocketPolicy;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -39,6 +41,46 @@ public class KBC_SplashTest {
 
             KBC_Home_Started started = Robolectric.buildActivity(KBC_Home_Started.class, home).setup().get();
             assertEquals(false, started.isFinishing());
+        } finally {
+            TestSupport.stopServer(server);
+        }
+    }
+
+    private static void opensHome(KBC_Splash splash) throws InterruptedException {
+        TestSupport.idle(500);
+        Intent home = TestSupport.waitForStarted(splash);
+        assertEquals(KBC_Home_Started.class.getName(), home.getComponent().getClassName());
+        for (int i = 0; i < 200 && !splash.isFinishing(); i++) {
+            Thread.sleep(25);
+        }
+        assertTrue(splash.isFinishing());
+    }
+
+    @Test
+    public void homeOpensWithoutStoredValuesOnAnErrorAFailureOrAMissingField() throws Exception {
+        String lacking = TestSupport.standInAnswer().getBody().readUtf8().replaceAll(",\\s*\"update_app_msg\": \"[^\"]*\"", "");
+        MockWebServer server = TestSupport.adConfigServer(new MockResponse().setResponseCode(500),
+                new MockResponse().setBody(lacking),
+                new MockResponse().setSocketPolicy(SocketPolicy.DISCONNECT_AT_START),
+                new MockResponse().setSocketPolicy(SocketPolicy.DISCONNECT_AT_START));
+        try {
+            for (int i = 0; i < 3; i++) {
+                opensHome(Robolectric.buildActivity(KBC_Splash.class).setup().get());
+            }
+            assertTrue(server.getRequestCount() >= 3);
+            assertEquals("", PrefsHelper.getString(context(), PrefsHelper.KbcSpINTERSTITIAL, ""));
+        } finally {
+            TestSupport.stopServer(server);
+        }
+    }
+
+    @Test
+    public void offlineHomeOpensWithoutAsking() throws Exception {
+        TestSupport.offline();
+        MockWebServer server = TestSupport.adConfigServer();
+        try {
+            opensHome(Robolectric.buildActivity(KBC_Splash.class).setup().get());
+            assertEquals(0, server.getRequestCount());
         } finally {
             TestSupport.stopServer(server);
         }

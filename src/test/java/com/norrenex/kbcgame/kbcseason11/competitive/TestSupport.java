@@ -4,10 +4,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
+import android.database.sqlite.SQLiteDatabase;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Looper;
 
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import java.nio.file.Files;
@@ -62,6 +64,39 @@ final class TestSupport {
         System.clearProperty("http.proxyHost");
         System.clearProperty("http.proxyPort");
         server.shutdown();
+    }
+
+    static SQLiteDatabase database() {
+        return context().openOrCreateDatabase("STUDY.db", Context.MODE_PRIVATE, null);
+    }
+
+    static final String[] LEVELS = {"I", "II", "III", "IV", "V", "VI", "VII", "VIII", "IX", "X", "XI", "XII",
+            "XIII", "XIV", "XV", "XVI", "XVII", "XVIII"};
+
+    /**
+     * Sets STUDY.db up as the app does (the quiz-type menu), adds QType "Test" with two questions a
+     * level whose right answer is Option_{right}, and starts a round of it.
+     */
+    static KBC_Que startRound(int right) {
+        knowAllSounds();
+        Robolectric.buildActivity(KBC_Main.class).setup();
+        SQLiteDatabase db = database();
+        db.execSQL("delete from Ques where QType=?", new Object[]{"Test"});
+        for (String level : LEVELS) {
+            for (int q = 1; q <= 2; q++) {
+                String name = level + "-" + q;
+                String[] options = {name + " a", name + " b", name + " c", name + " d"};
+                db.execSQL("insert into Ques (QType, Category, MainCat, Question, Option_1, Option_2, Option_3, Option_4, Option_Right) values (?, ?, ?, ?, ?, ?, ?, ?, ?)",
+                        new Object[]{"Test", level, "Topic", "Question " + name, options[0], options[1], options[2], options[3], options[right - 1]});
+            }
+        }
+        return Robolectric.buildActivity(KBC_Que.class, new Intent(context(), KBC_Que.class).putExtra("QType", "Test")).setup().get();
+    }
+
+    static String score() {
+        android.database.Cursor cursor = database().rawQuery("select Score from tblScore where Category=?", new String[]{""});
+        cursor.moveToFirst();
+        return cursor.getString(0);
     }
 
     static void idle(long millis) {

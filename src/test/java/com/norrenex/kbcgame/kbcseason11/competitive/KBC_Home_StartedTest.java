@@ -40,10 +40,7 @@ public class KBC_Home_StartedTest {
 
     private static View waitUntilHidden(KBC_Home_Started home) throws InterruptedException {
         View row = home.findViewById(R.id.RalativeL_Item);
-        for (int i = 0; i < 400 && row.getVisibility() != View.GONE; i++) {
-            Thread.sleep(25);
-            TestSupport.idle(0);
-        }
+        TestSupport.waitUntil(() -> row.getVisibility() == View.GONE);
         return row;
     }
 

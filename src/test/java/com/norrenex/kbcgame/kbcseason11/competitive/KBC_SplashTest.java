@@ -50,9 +50,7 @@ public class KBC_SplashTest {
         TestSupport.idle(500);
         Intent home = TestSupport.waitForStarted(splash);
         assertEquals(KBC_Home_Started.class.getName(), home.getComponent().getClassName());
-        for (int i = 0; i < 200 && !splash.isFinishing(); i++) {
-            Thread.sleep(25);
-        }
+        TestSupport.waitUntil(splash::isFinishing);
         assertTrue(splash.isFinishing());
     }
 

@@ -75,7 +75,7 @@ public class PrivacyPolicyDialog {
             message.append(line).append("\n\n");
         }
         String subtitle = termsOfServiceSubtitle.replace("{accept}", ACCEPT);
-        Matcher matcher = Pattern.compile("\\{(terms|privacy)\\}(.*?)\\{/?\\1\\}").matcher(subtitle);
+        Matcher matcher = Pattern.compile("\\{(terms|privacy)\\}(.*?)\\{/\\1\\}").matcher(subtitle);
         int end = 0;
         while (matcher.find()) {
             message.append(subtitle, end, matcher.start());

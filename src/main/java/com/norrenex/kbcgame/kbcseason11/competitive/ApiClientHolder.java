@@ -25,10 +25,10 @@ public class ApiClientHolder {
     static OkHttpClient.Builder httpBuilder = new OkHttpClient.Builder();
 
     public static Retrofit getClient() {
-        HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor();
-        loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
-        httpBuilder.addInterceptor(loggingInterceptor);
         if (client == null) {
+            HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor();
+            loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+            httpBuilder.addInterceptor(loggingInterceptor);
             client = new Retrofit.Builder().baseUrl( KbcuserCBASE_URL)
                     .addConverterFactory(GsonConverterFactory.create(gson))
                     .client(httpBuilder.build())

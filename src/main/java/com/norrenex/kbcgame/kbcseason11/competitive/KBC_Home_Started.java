@@ -210,7 +210,7 @@ public class KBC_Home_Started extends AppCompatActivity {
         //Title
         privacyPolicyDialog.setTitle("Terms of Service");
         //Content
-        privacyPolicyDialog.setTermsOfServiceSubtitle("If you click on {accept}, you acknowledge that it makes the content present and all the content of our {terms}Terms of Service{/terms} and implies that you have read our {privacy}Privacy Policy{privacy}.");
+        privacyPolicyDialog.setTermsOfServiceSubtitle("If you click on {accept}, you acknowledge that it makes the content present and all the content of our {terms}Terms of Service{/terms} and implies that you have read our {privacy}Privacy Policy{/privacy}.");
         privacyPolicyDialog.show();
     }
 
@@ -240,6 +240,9 @@ public class KBC_Home_Started extends AppCompatActivity {
     }
 
     private void showAppGrid() {
+        if (gridRecyclerView != null) {
+            return;
+        }
         boolean flag = serverSuccess == 1 && primaryApps.size() > 0;
 
         if (flag) {

@@ -58,6 +58,7 @@ public class KBC_Que extends Activity {
     TextView priceView;
     String correctAnswer = "";
     Button fiftyButton, phoneButton, audienceButton, refreshButton, quitButton, scoreButton;
+    MediaPlayer clickSound = null;
     MediaPlayer correctSound = null;
     MediaPlayer wrongSound = null;
     String correctMessage = "Correct Answer";
@@ -170,7 +171,7 @@ public class KBC_Que extends Activity {
         // logiPrefs holds the "flag" sound switch that every click handler reads.
         prefs = KBC_Que.this.getSharedPreferences("logiPrefs", MODE_PRIVATE);
         prefsEditor = prefs.edit();
-        final MediaPlayer clickSound = MediaPlayer.create(this, R.raw.sound);
+        clickSound = MediaPlayer.create(this, R.raw.sound);
         correctSound = MediaPlayer.create(KBC_Que.this, R.raw.soundcorrect);
         wrongSound = MediaPlayer.create(KBC_Que.this, R.raw.incorrect);
         // load the animation
@@ -231,8 +232,8 @@ public class KBC_Que extends Activity {
                             }
                         }, 2000);
                     } else {
-                        questionIndex++;
                         BindAmt(levelIndex);
+                        questionIndex++;
                         // Disabling all four options blocks a second tap while the delayed steps
                         // run. BindQues enables them again.
                         Disable(option2View, option1View, option3View, option4View);
@@ -288,8 +289,8 @@ public class KBC_Que extends Activity {
                             }
                         }, 2000);
                     } else {
-                        questionIndex++;
                         BindAmt(levelIndex);
+                        questionIndex++;
                         Disable(option2View, option1View, option3View, option4View);
                         llVisibleFalse("right");
                     }
@@ -356,8 +357,8 @@ public class KBC_Que extends Activity {
                             }
                         }, 2000);
                     } else {
-                        questionIndex++;
                         BindAmt(levelIndex);
+                        questionIndex++;
                         Disable(option2View, option1View, option3View, option4View);
                         llVisibleFalse("right");
                     }
@@ -416,8 +417,8 @@ public class KBC_Que extends Activity {
                             }
                         }, 2000);
                     } else {
-                        questionIndex++;
                         BindAmt(levelIndex);
+                        questionIndex++;
                         Disable(option2View, option1View, option3View, option4View);
                         llVisibleFalse("right");
                     }
@@ -847,7 +848,7 @@ public class KBC_Que extends Activity {
 
     /**
      * levelLabels gives the Category value queried for each questionIndex, and amounts gives the
-     * score stored on reaching it. Both have 18 entries to match questionIndex 0 to 17.
+     * score stored on answering it right. Both have 18 entries to match questionIndex 0 to 17.
      */
     public void init() {
         levelLabels = new String[18];
@@ -914,6 +915,7 @@ public class KBC_Que extends Activity {
             database.execSQL("update Ques set IsYesNo='Y' where ltrim(rtrim(Category))=?  and QType=?  ",
                     new Object[]{String.valueOf(types), String.valueOf(quizType)});
         }
+        cursor.close();
         // Picks one unasked question at random. With LIMIT 1, the loop below runs at most once.
         query = "select Id,Question,Category,Option_1,Option_2,Option_3,Option_4,Option_Right,MainCat from Ques where ltrim(rtrim(Category))=?  and IsYesNo='Y' and QType=? ORDER BY RANDOM() LIMIT 1  ";
         cursor = database.rawQuery(query, new String[]{String.valueOf(types), String.valueOf(quizType)});
@@ -953,6 +955,7 @@ public class KBC_Que extends Activity {
             }
 
         }
+        cursor.close();
         // Enable also makes all options visible again, restoring the two a fifty-fifty hid.
         Enable(option2View, option1View, option3View, option4View);
         llVisibleTrue();
@@ -1007,6 +1010,7 @@ public class KBC_Que extends Activity {
         int currentLevel = questionIndex;
         String currentScore=Score;
         String BestScor = "0";
+        database.close();
         database = this.openOrCreateDatabase("STUDY.db", Context.MODE_PRIVATE, null);
         query = "select Score from tblScore where  Category=? ";
         cursor = database.rawQuery(query, new String[]{String.valueOf(CID)});
@@ -1015,6 +1019,7 @@ public class KBC_Que extends Activity {
             cursor.moveToFirst();
         BestScor = cursor.getString(cursor.getColumnIndex("Score"));
         }
+        cursor.close();
         if(currentScore.equalsIgnoreCase("100000") || currentScore.equalsIgnoreCase("200000") ||
                 BestScor.equalsIgnoreCase("100000") || BestScor.equalsIgnoreCase("200000") ){
 
@@ -1022,14 +1027,28 @@ public class KBC_Que extends Activity {
                     BestScor.equalsIgnoreCase("200000")){
 
             }else{
-                database.execSQL("update tblScore set Score=? ", new Object[]{Score});
+                database.execSQL("update tblScore set Score=? where Category=? ", new Object[]{Score, CID});
             }
         }else{
 
             // Both values must be integer strings here, or parseInt throws.
             if (Integer.parseInt(Score) > Integer.parseInt(BestScor)) {
-                database.execSQL("update tblScore set Score=?  ", new Object[]{Score});
+                database.execSQL("update tblScore set Score=? where Category=? ", new Object[]{Score, CID});
             }
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (clickSound != null) {
+            clickSound.release();
+        }
+        if (correctSound != null) {
+            correctSound.release();
+        }
+        if (wrongSound != null) {
+            wrongSound.release();
         }
     }
 

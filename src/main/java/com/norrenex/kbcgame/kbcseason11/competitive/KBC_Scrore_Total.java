@@ -17,6 +17,7 @@ public class KBC_Scrore_Total extends Activity {
     TextView scoreText;
     EditText playerNameInput;
     String score = "";
+    MediaPlayer mp;
     private SharedPreferences prefs;
     private SharedPreferences.Editor prefsEditor;
 
@@ -31,7 +32,7 @@ public class KBC_Scrore_Total extends Activity {
         score = getIntent().getExtras().getString("Score");
         prefs = getSharedPreferences("logiPrefs", MODE_PRIVATE);
         prefsEditor = prefs.edit();
-        final MediaPlayer mp = MediaPlayer.create(this, R.raw.sound);
+        mp = MediaPlayer.create(this, R.raw.sound);
         homeButton = findViewById(R.id.btnHome);
         shareButton = findViewById(R.id.btnShare);
         scoreText = findViewById(R.id.tvInr);
@@ -73,5 +74,13 @@ public class KBC_Scrore_Total extends Activity {
         String shareBodyText = "Hello ! I won Coin. " + score + " in Student Quiz. It comes with new questions. click here to install https://play.google.com/store/apps/details?id=" + getApplicationContext().getPackageName();
         sharingIntent.putExtra(Intent.EXTRA_TEXT, shareBodyText);
         startActivity(Intent.createChooser(sharingIntent, "Share via"));
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (mp != null) {
+            mp.release();
+        }
     }
 }

@@ -63,8 +63,8 @@ public class KBC_QueTest {
         }
         right.performClick();
         assertEquals(R.drawable.kbc_roundedmenugreen, background(right));
-        assertEquals("20", que.priceView.getText().toString());
-        assertEquals("20", TestSupport.score());
+        assertEquals("10", que.priceView.getText().toString());
+        assertEquals("10", TestSupport.score());
 
         TestSupport.idle(3000);
         assertEquals(1, DatabaseUtils.queryNumEntries(TestSupport.database(), "Ques",
@@ -101,14 +101,25 @@ public class KBC_QueTest {
             KBC_Que que = startRound(position);
             TestSupport.database().execSQL("update tblScore set Score=?", new Object[]{"0"});
             option(que, position).performClick();
-            assertEquals("20", que.priceView.getText().toString());
-            assertEquals("20", TestSupport.score());
+            assertEquals("10", que.priceView.getText().toString());
+            assertEquals("10", TestSupport.score());
             assertEquals(1, que.questionIndex);
             TestSupport.idle(3000);
             assertTrue(que.questionView.getText().toString().startsWith("Question II-"));
             assertTrue(option(que, position).isEnabled());
             assertEquals(R.drawable.kbc_roundedmenu, background(option(que, position)));
         }
+    }
+
+    @Test
+    public void theEighthQuestionComesFromLevelVIII() {
+        KBC_Que que = startRound(1);
+        for (int right = 0; right < 7; right++) {
+            que.option1View.performClick();
+            TestSupport.idle(3000);
+        }
+        assertTrue(que.questionView.getText().toString().startsWith("Question VIII-"));
+        assertEquals("140", que.priceView.getText().toString());
     }
 
     @Test
@@ -140,7 +151,7 @@ public class KBC_QueTest {
             TestSupport.idle(1000);
             Intent scoreScreen = shadowOf(que).getNextStartedActivity();
             assertEquals(KBC_Scrore_Total.class.getName(), scoreScreen.getComponent().getClassName());
-            assertEquals("20", scoreScreen.getStringExtra("Score"));
+            assertEquals("10", scoreScreen.getStringExtra("Score"));
             assertEquals("Test", scoreScreen.getStringExtra("QType"));
             assertTrue(que.isFinishing());
         }
@@ -163,10 +174,10 @@ public class KBC_QueTest {
             que.insertData("", c[1]);
             assertEquals(c[0] + " then " + c[1], c[2], TestSupport.score());
         }
-        // A category without a row counts as "0".
+        // Only the row of the category given is written.
         TestSupport.database().execSQL("update tblScore set Score=?", new Object[]{"40"});
         que.insertData("none", "20");
-        assertEquals("20", TestSupport.score());
+        assertEquals("40", TestSupport.score());
     }
 
     @Test

@@ -79,7 +79,14 @@ public class KBC_Scrore_Total extends Activity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        if (mp != null) {
+        if (mp != null && mp.isPlaying()) {
+            // Home starts the click and then finishes: let the click end before releasing.
+            mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                public void onCompletion(MediaPlayer player) {
+                    player.release();
+                }
+            });
+        } else if (mp != null) {
             mp.release();
         }
     }

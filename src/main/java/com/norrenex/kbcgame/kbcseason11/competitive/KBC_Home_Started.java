@@ -146,7 +146,7 @@ public class KBC_Home_Started extends AppCompatActivity {
             interstitialAd.loadAd();
 
         }
-        startButton = (Button) findViewById(R.id.startbtn);
+        startButton = findViewById(R.id.startbtn);
         startButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

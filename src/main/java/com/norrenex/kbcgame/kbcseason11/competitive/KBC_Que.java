@@ -184,24 +184,24 @@ public class KBC_Que extends Activity {
         // The launching Intent must carry a QType extra. It filters every question query and is
         // passed on to the score screen.
         quizType = getIntent().getExtras().getString("QType");
-        topicView = (TextView) this.findViewById(R.id.textTopic);
-        option1View = (TextView) this.findViewById(R.id.txtOption1);
-        option2View = (TextView) this.findViewById(R.id.txtOption2);
-        option3View = (TextView) this.findViewById(R.id.txtOption3);
-        option4View = (TextView) this.findViewById(R.id.txtOption4);
-        questionView = (TextView) this.findViewById(R.id.textQues);
-        questionLayout = (LinearLayout) this.findViewById(R.id.ll_Ques);
-        optionLayout = (LinearLayout) this.findViewById(R.id.ll_Option);
-        levelLayout = (LinearLayout) this.findViewById(R.id.ll_Level);
-        fiftyButton = (Button) this.findViewById(R.id.btnFifty);
-        phoneButton = (Button) this.findViewById(R.id.btnPhone);
-        audienceButton = (Button) this.findViewById(R.id.btnAudence);
-        refreshButton = (Button) this.findViewById(R.id.btnRefresh);
-        quitButton = (Button) this.findViewById(R.id.btnQuit);
-        scoreButton = (Button) this.findViewById(R.id.btnScore);
+        topicView = this.findViewById(R.id.textTopic);
+        option1View = this.findViewById(R.id.txtOption1);
+        option2View = this.findViewById(R.id.txtOption2);
+        option3View = this.findViewById(R.id.txtOption3);
+        option4View = this.findViewById(R.id.txtOption4);
+        questionView = this.findViewById(R.id.textQues);
+        questionLayout = this.findViewById(R.id.ll_Ques);
+        optionLayout = this.findViewById(R.id.ll_Option);
+        levelLayout = this.findViewById(R.id.ll_Level);
+        fiftyButton = this.findViewById(R.id.btnFifty);
+        phoneButton = this.findViewById(R.id.btnPhone);
+        audienceButton = this.findViewById(R.id.btnAudence);
+        refreshButton = this.findViewById(R.id.btnRefresh);
+        quitButton = this.findViewById(R.id.btnQuit);
+        scoreButton = this.findViewById(R.id.btnScore);
         init();
         FiftFiftyONOFF();
-        LinearLayout levelLinearLayout = (LinearLayout) findViewById(R.id.ll_Level);
+        LinearLayout levelLinearLayout = findViewById(R.id.ll_Level);
         // Child 17 of ll_Level is the starting ladder row. Text size 19 marks the current row, and
         // rows left behind are set back to 14.
         TextView levelView = (TextView) levelLinearLayout.getChildAt(levelIndex);
@@ -524,7 +524,7 @@ public class KBC_Que extends Activity {
                     }
                      // The chart and popup are rebuilt on each use. The figures come from fixed
                      // tables chosen by the correct letter, not from chance.
-                     tableLayout = (LinearLayout) KBC_Que.this.findViewById(R.id.tableLayout1);
+                     tableLayout = KBC_Que.this.findViewById(R.id.tableLayout1);
 
                     //Inflate Pop up layout
 
@@ -532,11 +532,11 @@ public class KBC_Que extends Activity {
                             = (LayoutInflater) appContext
                             .getSystemService(LAYOUT_INFLATER_SERVICE);
                     final View popupView = layoutInflater.inflate(R.layout.kbc_cl, null);
-                    chartLayout = (LinearLayout)popupView.findViewById(R.id.linearChart);
-                    TextView txtAPer = (TextView)popupView.findViewById(R.id.txtAPer);
-                    TextView txtBPer = (TextView)popupView.findViewById(R.id.txtBPer);
-                    TextView txtCPer = (TextView)popupView.findViewById(R.id.txtCPer);
-                    TextView txtDPer = (TextView)popupView.findViewById(R.id.txtDPer);
+                    chartLayout = popupView.findViewById(R.id.linearChart);
+                    TextView txtAPer = popupView.findViewById(R.id.txtAPer);
+                    TextView txtBPer = popupView.findViewById(R.id.txtBPer);
+                    TextView txtCPer = popupView.findViewById(R.id.txtCPer);
+                    TextView txtDPer = popupView.findViewById(R.id.txtDPer);
                     View view1 = popupView.findViewById(R.id.view1);
                     View view11 = popupView.findViewById(R.id.view11);
                     View view12 = popupView.findViewById(R.id.view12);
@@ -616,7 +616,7 @@ public class KBC_Que extends Activity {
                     if (Build.VERSION.SDK_INT >= 21) {
                         popupWindow.setElevation(5.0f);
                     }
-                    ImageButton ib_close = (ImageButton) popupView.findViewById(R.id.ib_close);
+                    ImageButton ib_close = popupView.findViewById(R.id.ib_close);
                     ib_close.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
@@ -704,7 +704,7 @@ public class KBC_Que extends Activity {
                 if (result.equalsIgnoreCase("right")) {
                     BindQues(label);
                 }
-                LinearLayout linearLayout = (LinearLayout) findViewById(R.id.ll_Level);
+                LinearLayout linearLayout = findViewById(R.id.ll_Level);
                 if (result.equalsIgnoreCase("right")) {
                     TextView textView = (TextView) linearLayout.getChildAt(levelIndexN + 1);
                     TextView textView2 = (TextView) linearLayout.getChildAt(levelIndexN);
@@ -988,8 +988,8 @@ public class KBC_Que extends Activity {
      * score. priceView is first looked up here, so it stays null until the first correct answer.
      */
     public void BindAmt(int index) {
-        priceView = (TextView) this.findViewById(R.id.textPrice);
-        LinearLayout linearLayout = (LinearLayout) findViewById(R.id.ll_Level);
+        priceView = this.findViewById(R.id.textPrice);
+        LinearLayout linearLayout = findViewById(R.id.ll_Level);
         TextView textView = (TextView) linearLayout.getChildAt(index);
         levelIndex = levelIndex - 1;
         priceView.setText(textView.getText());

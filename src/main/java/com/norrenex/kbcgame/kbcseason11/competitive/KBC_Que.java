@@ -11,6 +11,7 @@ import android.media.MediaPlayer;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
+import android.support.v7.app.AlertDialog;
 import android.view.Gravity;
 import android.view.KeyEvent;
 import android.view.LayoutInflater;
@@ -160,7 +161,7 @@ public class KBC_Que extends Activity {
                 }
 
                 @Override
-                public void onLoggingImpression(com.facebook.ads.Ad abstractAd) {
+                public void onLoggingImpression(com.facebook.ads.Ad ad) {
                     // Ad impression logged callback
                 }
             });
@@ -370,7 +371,6 @@ public class KBC_Que extends Activity {
                     waitWrong(option1View, option2View, option4View);
                     new Handler().postDelayed(new Runnable() {
                         public void run() {
-                            NetworkUtils.getInstance();
                             // Offline, no ad is tried. Online, the score screen opens from the
                             // NetworkUtils callback.
                             if (!NetworkUtils.KbcintisInternetOn(KBC_Que.this)) {
@@ -589,7 +589,6 @@ public class KBC_Que extends Activity {
                         index =3;
 
                     }
-                    int view11Val[]= {1,1,1,1};
                     // The column is picked by the correct letter: 0 for D, 1 for C, 2 for B and 3
                     // for A. Each column gives the correct option the largest share and adds up to
                     // 100. For example, index 2 (B correct) shows A 10, B 50, C 27 and D 13. Only
@@ -613,7 +612,7 @@ public class KBC_Que extends Activity {
                             ViewGroup.LayoutParams.MATCH_PARENT);
 
                     // setElevation exists only from API 21.
-                    if (Build.VERSION.SDK_INT >= 21) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                         popupWindow.setElevation(5.0f);
                     }
                     ImageButton ib_close = popupView.findViewById(R.id.ib_close);
@@ -802,7 +801,6 @@ public class KBC_Que extends Activity {
                 interstitialAd.show();
             }
         }else if(questionIndex == 11){
-            NetworkUtils.getInstance();
             if(NetworkUtils.KbcintisInternetOn(this)){
                 NetworkUtils.getInstance().KbcintdisplayIntal(this, new NetworkUtils.Callback() {
                     @Override
@@ -995,8 +993,8 @@ public class KBC_Que extends Activity {
         priceView.setText(textView.getText());
         // score keeps the last amount stored. A later wrong answer does not clear it, so the score
         // screen receives the amount reached.
-        score = amounts[questionIndex].toString();
-        insertData(category, amounts[questionIndex].toString());
+        score = amounts[questionIndex];
+        insertData(category, amounts[questionIndex]);
         FiftFiftyONOFF();
     }
 
@@ -1007,9 +1005,7 @@ public class KBC_Que extends Activity {
      * wins. For example, stored "370" and new "430" writes 430, while new "270" leaves 370.
      */
     public void insertData(String CID, String Score) {
-        int currentLevel = questionIndex;
-        String currentScore=Score;
-        String BestScor = "0";
+        String bestScore = "0";
         database.close();
         database = this.openOrCreateDatabase("STUDY.db", Context.MODE_PRIVATE, null);
         query = "select Score from tblScore where  Category=? ";
@@ -1017,14 +1013,14 @@ public class KBC_Que extends Activity {
         // With no row for CID, the best score counts as "0".
         if (cursor.getCount() > 0) {
             cursor.moveToFirst();
-        BestScor = cursor.getString(cursor.getColumnIndex("Score"));
+        bestScore = cursor.getString(cursor.getColumnIndex("Score"));
         }
         cursor.close();
-        if(currentScore.equalsIgnoreCase("100000") || currentScore.equalsIgnoreCase("200000") ||
-                BestScor.equalsIgnoreCase("100000") || BestScor.equalsIgnoreCase("200000") ){
+        if(Score.equalsIgnoreCase("100000") || Score.equalsIgnoreCase("200000") ||
+                bestScore.equalsIgnoreCase("100000") || bestScore.equalsIgnoreCase("200000") ){
 
-            if(currentScore.equalsIgnoreCase("100000") &&
-                    BestScor.equalsIgnoreCase("200000")){
+            if(Score.equalsIgnoreCase("100000") &&
+                    bestScore.equalsIgnoreCase("200000")){
 
             }else{
                 database.execSQL("update tblScore set Score=? where Category=? ", new Object[]{Score, CID});
@@ -1032,7 +1028,7 @@ public class KBC_Que extends Activity {
         }else{
 
             // Both values must be integer strings here, or parseInt throws.
-            if (Integer.parseInt(Score) > Integer.parseInt(BestScor)) {
+            if (Integer.parseInt(Score) > Integer.parseInt(bestScore)) {
                 database.execSQL("update tblScore set Score=? where Category=? ", new Object[]{Score, CID});
             }
         }
@@ -1067,7 +1063,7 @@ public class KBC_Que extends Activity {
      * the activity after 0.5 s without opening the score screen.
      */
     public void ShowMsg() {
-        final android.support.v7.app.AlertDialog.Builder builder = new android.support.v7.app.AlertDialog.Builder(this);
+        final AlertDialog.Builder builder = new AlertDialog.Builder(this);
         builder.setMessage("Thank you for playing. Do you want to quit ?");
         builder.setCancelable(false);
         builder.setPositiveButton("Yes",
@@ -1097,7 +1093,7 @@ public class KBC_Que extends Activity {
         builder.show();
     }
     public void ShowWightAns(String correctText) {
-        final android.support.v7.app.AlertDialog.Builder builder = new android.support.v7.app.AlertDialog.Builder(this);
+        final AlertDialog.Builder builder = new AlertDialog.Builder(this);
         builder.setMessage("Your friend said correct answer is : " + correctText);
         builder.setCancelable(false);
         builder.setIcon(R.drawable.kbcinfo);

@@ -215,7 +215,7 @@ public class KBC_Que extends Activity {
                 // spaces) and ignoring case. The label format set in BindQues must match exactly.
                 if (option1View.getText().toString().replace("(A)  ", "").replace("(B)  ", "").replace("(C)  ", "").replace("(D)  ", "").equalsIgnoreCase(correctAnswer)) {
                     option1View.setBackgroundResource(R.drawable.kbc_roundedmenugreen);
-                    TTS(correctMessage);
+                    playAnswerSound(correctMessage);
                     // 17 is the last question. A correct answer here stores 200000 directly and
                     // skips BindAmt and the ladder update.
                     if (questionIndex == 17) {
@@ -239,12 +239,12 @@ public class KBC_Que extends Activity {
                         // run. BindQues enables them again.
                         Disable(option2View, option1View, option3View, option4View);
                         // The next question appears about 3 s later: 1 s here to hide, 1 s in
-                        // waitTwo and 1 s in waitFun.
+                        // waitTwo and 1 s in waitLadder.
                         llVisibleFalse("right");
                     }
                 } else {
                     option1View.setBackgroundResource(R.drawable.kbc_roundedmenured);
-                    TTS(wrongMessage);
+                    playAnswerSound(wrongMessage);
                     Disable(option2View, option1View, option3View, option4View);
                     // A wrong answer ends the round. waitWrong shows the correct option at 2 s,
                     // and the score screen opens at 3 s.
@@ -276,7 +276,7 @@ public class KBC_Que extends Activity {
             public void onClick(View v) {
                 if (option2View.getText().toString().replace("(A)  ", "").replace("(B)  ", "").replace("(C)  ", "").replace("(D)  ", "").equalsIgnoreCase(correctAnswer)) {
                     option2View.setBackgroundResource(R.drawable.kbc_roundedmenugreen);
-                    TTS(correctMessage);
+                    playAnswerSound(correctMessage);
                     if (questionIndex == 17) {
                         Toast.makeText(getApplicationContext(), "Congratulation ! You won 200000 Points. ", Toast.LENGTH_LONG).show();
                         insertData(category, "200000");
@@ -297,7 +297,7 @@ public class KBC_Que extends Activity {
                     }
                 } else {
                     option2View.setBackgroundResource(R.drawable.kbc_roundedmenured);
-                    TTS(wrongMessage);
+                    playAnswerSound(wrongMessage);
                     Disable(option2View, option1View, option3View, option4View);
                     questionIndex = 0;
                     waitWrong(option1View, option3View, option4View);
@@ -344,7 +344,7 @@ public class KBC_Que extends Activity {
             public void onClick(View v) {
                 if (option3View.getText().toString().replace("(A)  ", "").replace("(B)  ", "").replace("(C)  ", "").replace("(D)  ", "").equalsIgnoreCase(correctAnswer)) {
                     option3View.setBackgroundResource(R.drawable.kbc_roundedmenugreen);
-                    TTS(correctMessage);
+                    playAnswerSound(correctMessage);
                     if (questionIndex == 17) {
                         Toast.makeText(getApplicationContext(), "Congratulation ! You won 200000 Points. ", Toast.LENGTH_LONG).show();
                         insertData(category, "200000");
@@ -365,7 +365,7 @@ public class KBC_Que extends Activity {
                     }
                 } else {
                     option3View.setBackgroundResource(R.drawable.kbc_roundedmenured);
-                    TTS(wrongMessage);
+                    playAnswerSound(wrongMessage);
                     Disable(option2View, option1View, option3View, option4View);
                     questionIndex = 0;
                     waitWrong(option1View, option2View, option4View);
@@ -401,7 +401,7 @@ public class KBC_Que extends Activity {
             public void onClick(View v) {
                 if (option4View.getText().toString().replace("(A)  ", "").replace("(B)  ", "").replace("(C)  ", "").replace("(D)  ", "").equalsIgnoreCase(correctAnswer)) {
                     option4View.setBackgroundResource(R.drawable.kbc_roundedmenugreen);
-                    TTS(correctMessage);
+                    playAnswerSound(correctMessage);
 
                     if (questionIndex == 17) {
                         Toast.makeText(getApplicationContext(), "Congratulation ! You won 200000 Points. ", Toast.LENGTH_LONG).show();
@@ -424,7 +424,7 @@ public class KBC_Que extends Activity {
                     }
                 } else {
                     option4View.setBackgroundResource(R.drawable.kbc_roundedmenured);
-                    TTS(wrongMessage);
+                    playAnswerSound(wrongMessage);
                     Disable(option2View, option1View, option3View, option4View);
                     questionIndex = 0;
                     waitWrong(option3View, option2View, option1View);
@@ -474,7 +474,7 @@ public class KBC_Que extends Activity {
                             if (Integer.parseInt(prefs.getString("flag", "")) == 0) {
                                 clickSound.start();
                             }
-                            FunLive();
+                            applyFiftyFifty();
                             fiftyUsed = 1;
 
                         }
@@ -495,7 +495,7 @@ public class KBC_Que extends Activity {
                             if (Integer.parseInt(prefs.getString("flag", "")) == 0) {
                                 clickSound.start();
                             }
-                            FunLive();
+                            applyFiftyFifty();
                             fiftyUsed = 1;
                         }
                     });
@@ -507,7 +507,7 @@ public class KBC_Que extends Activity {
                 // The friend always names the correct option, including its label letter.
                 if (phoneUsed == 0) {
                     phoneButton.setBackgroundResource(R.drawable.kbc_phone2);
-                    ShowWightAns(correctOptionText);
+                    ShowRightAns(correctOptionText);
                     phoneUsed = 1;
                     if (Integer.parseInt(prefs.getString("flag", "")) == 0) {
                         clickSound.start();
@@ -661,7 +661,7 @@ public class KBC_Que extends Activity {
      * Plays the correct or wrong sound by matching the message text, ignoring case. Any other text
      * plays nothing.
      */
-    public void TTS(String message) {
+    public void playAnswerSound(String message) {
         if (message.equalsIgnoreCase("Correct Answer")) {
             correctSound.start();
         } else if (message.equalsIgnoreCase("Wrong Answer")) {
@@ -674,7 +674,7 @@ public class KBC_Que extends Activity {
      * For example, correct in option1View keeps option3View, and correct in option3View keeps
      * option4View. If no option matches, nothing is hidden.
      */
-    public void FunLive() {
+    public void applyFiftyFifty() {
         if (option1View.getText().toString().replace("(A)  ", "").replace("(B)  ", "").replace("(C)  ", "").replace("(D)  ", "").equalsIgnoreCase(correctAnswer)) {
             option2View.setVisibility(View.INVISIBLE);
             option4View.setVisibility(View.INVISIBLE);
@@ -697,7 +697,7 @@ public class KBC_Que extends Activity {
      * from levelIndexN + 1 to levelIndexN. BindAmt has already decremented levelIndex, so
      * levelIndexN + 1 is the row just left. Any other result puts the ladder back on row 17.
      */
-    public void waitFun(final String label, final int levelIndexN, final String result, int time) {
+    public void waitLadder(final String label, final int levelIndexN, final String result, int time) {
         new Handler().postDelayed(new Runnable() {
             public void run() {
                 if (result.equalsIgnoreCase("right")) {
@@ -836,9 +836,9 @@ public class KBC_Que extends Activity {
                 if (result.equals("right")) {
                     // levelLabels[questionIndex] is read when the timer fires, so it uses the
                     // index already advanced by the click handler.
-                    waitFun(levelLabels[questionIndex], levelIndex, result, 1000);
+                    waitLadder(levelLabels[questionIndex], levelIndex, result, 1000);
                 } else {
-                    waitFun(levelLabels[questionIndex], levelIndex, result, 1000);
+                    waitLadder(levelLabels[questionIndex], levelIndex, result, 1000);
                 }
             }
         }, 1000);
@@ -892,12 +892,12 @@ public class KBC_Que extends Activity {
     public void BindQues(String types) {
 
         // Maps option numbers to the Option_1 to Option_4 column names. Entry 0 is never read.
-        String[] index1 = new String[5];
-        index1[0] = "0";
-        index1[1] = "1";
-        index1[2] = "2";
-        index1[3] = "3";
-        index1[4] = "4";
+        String[] optionNumbers = new String[5];
+        optionNumbers[0] = "0";
+        optionNumbers[1] = "1";
+        optionNumbers[2] = "2";
+        optionNumbers[3] = "3";
+        optionNumbers[4] = "4";
 
         Random generator = new Random();
         try {
@@ -924,10 +924,10 @@ public class KBC_Que extends Activity {
                 // Option_1 to Option_4 go to option views 1 to 4 in order, but the labels read A,
                 // C, B, D: option2View shows "(C)" and option3View shows "(B)". The audience chart
                 // and the phone hint go by these label letters, not by view position.
-                option1View.setText("(A)  " + cursor.getString(cursor.getColumnIndex("Option_" + index1[1])).trim());
-                option2View.setText("(C)  " + cursor.getString(cursor.getColumnIndex("Option_" + index1[2])).trim());
-                option3View.setText("(B)  " + cursor.getString(cursor.getColumnIndex("Option_" + index1[3])).trim());
-                option4View.setText("(D)  " + cursor.getString(cursor.getColumnIndex("Option_" + index1[4])).trim());
+                option1View.setText("(A)  " + cursor.getString(cursor.getColumnIndex("Option_" + optionNumbers[1])).trim());
+                option2View.setText("(C)  " + cursor.getString(cursor.getColumnIndex("Option_" + optionNumbers[2])).trim());
+                option3View.setText("(B)  " + cursor.getString(cursor.getColumnIndex("Option_" + optionNumbers[3])).trim());
+                option4View.setText("(D)  " + cursor.getString(cursor.getColumnIndex("Option_" + optionNumbers[4])).trim());
                 questionView.setText(cursor.getString(cursor.getColumnIndex("Question")).trim());
                 topicView.setText("Topic :- " + cursor.getString(cursor.getColumnIndex("MainCat")).trim());
                 correctAnswer = cursor.getString(cursor.getColumnIndex("Option_Right")).trim();
@@ -1092,7 +1092,7 @@ public class KBC_Que extends Activity {
                 });
         builder.show();
     }
-    public void ShowWightAns(String correctText) {
+    public void ShowRightAns(String correctText) {
         final AlertDialog.Builder builder = new AlertDialog.Builder(this);
         builder.setMessage("Your friend said correct answer is : " + correctText);
         builder.setCancelable(false);

@@ -27,6 +27,8 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
 import com.bumptech.glide.Glide;
+import com.facebook.ads.Ad;
+import com.facebook.ads.AdError;
 import com.facebook.ads.InterstitialAd;
 import com.facebook.ads.InterstitialAdListener;
 import com.facebook.ads.NativeAd;
@@ -76,11 +78,11 @@ public class KBC_Home_Started extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        StartAppSDK.init(this,"YOUR_STARTAPP_APP_ID",true);
+        StartAppSDK.init(this,ApiClientHolder.KbcuserCStartApID,true);
         setContentView(R.layout.kbc_home);
 
         if (NetworkUtils.KbcintisInternetOn(this)) {
-            if (PrefsHelper.getString(this, "APP_IS_ACTIVE", "").equals("0")) {
+            if (PrefsHelper.getString(this, PrefsHelper.KbcSpAPP_IS_ACTIVE, "").equals("0")) {
                 showUpdateDialog();
             }
         }
@@ -90,7 +92,7 @@ public class KBC_Home_Started extends AppCompatActivity {
         if (NetworkUtils.KbcintisInternetOn(this)) {
 
 
-            String ads = PrefsHelper.getString(this, "FBADSNATIVE", "");
+            String ads = PrefsHelper.getString(this, PrefsHelper.KbcSpFBADSNATIVE, "");
 
             nativeAd = new NativeAdsManager(this, ads, 5);
             nativeAd.setListener(new NativeAdsManager.Listener() {
@@ -102,44 +104,44 @@ public class KBC_Home_Started extends AppCompatActivity {
                 }
 
                 @Override
-                public void onAdError(com.facebook.ads.AdError adError) {
+                public void onAdError(AdError adError) {
 
                 }
             });
             nativeAd.loadAds(NativeAd.MediaCacheFlag.ALL);
 
 
-            String interId = PrefsHelper.getString(this, "FBADSINTERSTITIAL", "");
+            String interId = PrefsHelper.getString(this, PrefsHelper.KbcSpFBADSINTERSTITIAL, "");
             interstitialAd = new InterstitialAd(this, interId);
             interstitialAd.setAdListener(new InterstitialAdListener() {
                 @Override
-                public void onInterstitialDisplayed(com.facebook.ads.Ad aVar) {
+                public void onInterstitialDisplayed(Ad ad) {
 
                 }
 
                 @Override
-                public void onInterstitialDismissed(com.facebook.ads.Ad aVar) {
+                public void onInterstitialDismissed(Ad ad) {
                     startActivity(new Intent(getApplicationContext(), KBC_Main.class));
                     interstitialAd.loadAd();
                 }
 
                 @Override
-                public void onError(com.facebook.ads.Ad aVar, com.facebook.ads.AdError adError) {
+                public void onError(Ad ad, AdError adError) {
 
                 }
 
                 @Override
-                public void onAdLoaded(com.facebook.ads.Ad aVar) {
+                public void onAdLoaded(Ad ad) {
 
                 }
 
                 @Override
-                public void onAdClicked(com.facebook.ads.Ad aVar) {
+                public void onAdClicked(Ad ad) {
 
                 }
 
                 @Override
-                public void onLoggingImpression(com.facebook.ads.Ad aVar) {
+                public void onLoggingImpression(Ad ad) {
 
                 }
             });
@@ -162,8 +164,8 @@ public class KBC_Home_Started extends AppCompatActivity {
     }
 
     private void showUpdateDialog() {
-        String pkg = PrefsHelper.getString(getApplicationContext(), "APP_NEW_PACKAGE", "");
-        String msg = PrefsHelper.getString(getApplicationContext(), "APP_UPDATE_MASSAGE", "");
+        String pkg = PrefsHelper.getString(getApplicationContext(), PrefsHelper.KbcSpAPP_NEW_PACKAGE, "");
+        String msg = PrefsHelper.getString(getApplicationContext(), PrefsHelper.KbcSpAPP_UPDATE_MASSAGE, "");
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
         builder.setTitle(msg);
         builder.setPositiveButton("Update", new DialogInterface.OnClickListener() {
@@ -231,7 +233,7 @@ public class KBC_Home_Started extends AppCompatActivity {
     }
 
     private boolean checkAndMarkFirstRun() {
-        SharedPreferences pref = context.getSharedPreferences(context.getPackageName(), 0);
+        SharedPreferences pref = context.getSharedPreferences(context.getPackageName(), MODE_PRIVATE);
         boolean flag = pref.getBoolean("install_pref_infius", false);
         if (!flag) {
             pref.edit().putBoolean("install_pref_infius", true).apply();
@@ -330,9 +332,8 @@ public class KBC_Home_Started extends AppCompatActivity {
     }
 
     private void fetchPrimaryApps() {
-        String TURNING_PRIMARY_URL = baseUrl + "turning_service_point.php";
         HttpClient httpclient = new DefaultHttpClient();
-        HttpPost httppost = new HttpPost(TURNING_PRIMARY_URL);
+        HttpPost httppost = new HttpPost(baseUrl + "turning_service_point.php");
 
         try {
             List<NameValuePair> nameValuePairs = new ArrayList<NameValuePair>(3);
@@ -366,9 +367,8 @@ public class KBC_Home_Started extends AppCompatActivity {
     }
 
     private void fetchSecondaryApps() {
-        String BANNER_ADS_URL = baseUrl + "turning_service_point.php";
         HttpClient httpclient = new DefaultHttpClient();
-        HttpPost httppost = new HttpPost(BANNER_ADS_URL);
+        HttpPost httppost = new HttpPost(baseUrl + "turning_service_point.php");
 
         try {
             List<NameValuePair> nameValuePairs = new ArrayList<NameValuePair>(4);
@@ -402,9 +402,8 @@ public class KBC_Home_Started extends AppCompatActivity {
     }
 
     private void fetchAppCount() {
-        String BANNER_ADS_URL = baseUrl + "turning_app_count_point.php";
         HttpClient httpclient = new DefaultHttpClient();
-        HttpPost httppost = new HttpPost(BANNER_ADS_URL);
+        HttpPost httppost = new HttpPost(baseUrl + "turning_app_count_point.php");
 
         try {
             List<NameValuePair> nameValuePairs = new ArrayList<NameValuePair>();

@@ -111,7 +111,7 @@ public class KBC_Que extends Activity {
         // The interstitial is created only when online at start. Otherwise interstitialAd stays
         // null, which is why every show() checks for null first.
         if (NetworkUtils.KbcintisInternetOn(this)) {
-            String FBAdsInt1 = PrefsHelper.getString(KBC_Que.this, "FBADSINTERSTITIAL1", "");
+            String FBAdsInt1 = PrefsHelper.getString(KBC_Que.this, PrefsHelper.KbcSpFBADSINTERSTITIAL1, "");
             interstitialAd = new InterstitialAd(this, FBAdsInt1);
 
             interstitialAd.setAdListener(new InterstitialAdListener() {

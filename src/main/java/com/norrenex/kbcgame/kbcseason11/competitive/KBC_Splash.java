@@ -25,8 +25,8 @@ public class KBC_Splash extends AppCompatActivity {
 
     public void kbcsplashgetappdetails() {
         AdIdService service = ApiClientHolder.getClient().create(AdIdService.class);
-        Call<Object> quote = service.getAdId("kbcfan_game_2019");
-        quote.enqueue(new Callback() {
+        Call<Object> call = service.getAdId("kbcfan_game_2019");
+        call.enqueue(new Callback() {
             @Override
             public void onResponse(Call call, Response response) {
                 int statusCode = response.code();

@@ -207,7 +207,7 @@ public class KBC_Que extends Activity {
         // rows left behind are set back to 14.
         TextView levelView = (TextView) levelLinearLayout.getChildAt(levelIndex);
         levelView.setTextSize(19);
-        BindQues("" + levelLabels[questionIndex]);
+        BindQues(levelLabels[questionIndex]);
         option1View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
@@ -641,7 +641,7 @@ public class KBC_Que extends Activity {
                     if (Integer.parseInt(prefs.getString("flag", "")) == 0) {
                         clickSound.start();
                     }
-                    BindQues("" + levelLabels[questionIndex]);
+                    BindQues(levelLabels[questionIndex]);
                     refreshButton.setBackgroundResource(R.drawable.kbc_refresh2);
                     refreshUsed = 1;
                 }

@@ -25,8 +25,7 @@ public class KBC_Splash extends AppCompatActivity {
 
     public void kbcsplashgetappdetails() {
         AdIdService service = ApiClientHolder.getClient().create(AdIdService.class);
-        Call<Object> call = service.getAdId("kbcfan_game_2019");
-        call.enqueue(new Callback() {
+        service.getAdId("kbcfan_game_2019").enqueue(new Callback() {
             @Override
             public void onResponse(Call call, Response response) {
                 int statusCode = response.code();
